@@ -1,0 +1,9 @@
+// Stand-in: the game's status effect instance.
+package net.minecraft;
+
+public class class_1293 {
+    public final class_1291 effect;
+    public final int duration, amplifier;
+
+    public class_1293(class_1291 effect, int duration, int amplifier) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
+}
