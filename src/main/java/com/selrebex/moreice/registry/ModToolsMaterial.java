@@ -2,7 +2,6 @@ package com.selrebex.moreice.registry;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class ModToolsMaterial implements class_1832 {
     /**
@@ -41,6 +40,6 @@ public class ModToolsMaterial implements class_1832 {
      */
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{ModItems.ICE_SHARDS});
+        return class_1856.method_8091(ModItems.ICE_SHARDS);
     }
 }
